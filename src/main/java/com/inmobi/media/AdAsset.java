@@ -1,0 +1,6 @@
+package com.inmobi.media;
+
+import android.graphics.drawable.Drawable;
+
+record AdAsset(Drawable drawable) {
+}
