@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import java.util.Stack;
 
 final class ViewFactoryHost {
-    final ViewFactory imageFactory = new ViewFactoryHost$8(this);
-    final ViewFactory gifFactory = new ViewFactoryHost$9(this);
+    final ViewFactory imageFactory = new ImageViewFactory(this);
+    final ViewFactory gifFactory = new GifViewFactory(this);
 
     static void bindImageView(ImageView imageView, AdAsset adAsset) {
         imageView.setImageDrawable(adAsset.drawable());

@@ -3,10 +3,10 @@ package com.inmobi.media;
 import android.content.Context;
 import android.view.View;
 
-final class ViewFactoryHost$9 extends ViewFactoryHost.ViewFactory {
+final class GifViewFactory extends ViewFactoryHost.ViewFactory {
     final /* synthetic */ ViewFactoryHost host;
 
-    ViewFactoryHost$9(ViewFactoryHost viewFactoryHost) {
+    GifViewFactory(ViewFactoryHost viewFactoryHost) {
         viewFactoryHost.super();
         this.host = viewFactoryHost;
     }

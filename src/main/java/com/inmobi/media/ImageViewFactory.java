@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-final class ViewFactoryHost$8 extends ViewFactoryHost.ViewFactory {
+final class ImageViewFactory extends ViewFactoryHost.ViewFactory {
     final /* synthetic */ ViewFactoryHost host;
 
-    ViewFactoryHost$8(ViewFactoryHost viewFactoryHost) {
+    ImageViewFactory(ViewFactoryHost viewFactoryHost) {
         viewFactoryHost.super();
         this.host = viewFactoryHost;
     }
